@@ -1,0 +1,13 @@
+// Stand-in for the TaurusX SDK (an ad network's SDK that no registry here serves).
+package com.taurusx.tax.api;
+
+public interface OnTaurusXRewardListener extends OnTaurusXAdListener {
+
+    void onVideoStart();
+
+    void onVideoCompleted();
+
+    void onRewarded(TaurusXRewardedAds.RewardItem rewardItem);
+
+    void onRewardFailed();
+}
